@@ -1,0 +1,9 @@
+package org.appcelerator.titanium;
+
+/** Stand-in for Titanium's app info. */
+public interface ITiAppInfo
+{
+	String getName();
+	String getVersion();
+	String getDeployType();
+}
