@@ -1,6 +1,6 @@
 package com.cyvotia.worldclassfightleague;
 
- public final class Manifest {
+public final class Manifest {
 	/**
 	 * Holds the same permission string as ti.modules.titanium.ui.Manifest; change both together.
 	 */
